@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+public record RegisterEvent(String registryKey) {
+    public String getRegistryKey() { return registryKey; }
+}
