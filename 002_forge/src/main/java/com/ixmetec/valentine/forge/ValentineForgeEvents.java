@@ -1,0 +1,7 @@
+package com.ixmetec.valentine.forge;
+
+public final class ValentineForgeEvents {
+
+    public static void init() {
+    }
+}
